@@ -3,13 +3,13 @@ package com.taltevo.android.events;
 import java.util.HashMap;
 import java.util.Map;
 
-import subscriber.SubscriberMethodInfo;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import meta.SimpleSubscriberInfo;
-import meta.SubscriberInfo;
-import meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 /**
  * Lookup table that maps each subscriber class to the handler methods it declares, so the event
@@ -1173,7 +1173,7 @@ public class BaseLibEventBusIndex implements SubscriberInfoIndex {
         // its handler list is dropped and the two lists are not merged. To add a handler to an
         // existing subscriber, extend that subscriber's array rather than adding a second putIndex
         // call for it.
-        SUBSCRIBER_INDEX.put(((SimpleSubscriberInfo) info).subscriberClass, info);
+        SUBSCRIBER_INDEX.put(((SimpleSubscriberInfo) info).getSubscriberClass(), info);
     }
 
     /**
