@@ -1,0 +1,4 @@
+package com.taltevo.android.ads.event;
+
+public class AdsCompletedEvent {
+}

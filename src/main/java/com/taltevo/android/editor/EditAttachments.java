@@ -1,0 +1,16 @@
+package com.taltevo.android.editor;
+
+import com.taltevo.android.gallery.event.DeleteImageEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Subscriber listed in BaseLibEventBusIndex.
+ */
+public class EditAttachments {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onImageDeleteEvent(DeleteImageEvent event) {
+    }
+}

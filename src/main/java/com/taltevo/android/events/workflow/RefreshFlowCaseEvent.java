@@ -1,0 +1,4 @@
+package com.taltevo.android.events.workflow;
+
+public class RefreshFlowCaseEvent {
+}

@@ -1,0 +1,16 @@
+package com.taltevo.android.forum.fragment;
+
+import com.taltevo.android.events.forum.NewPostEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Subscriber listed in BaseLibEventBusIndex.
+ */
+public class PostShotsFragment {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNewPostEvent(NewPostEvent event) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.taltevo.android.modual.standardlaunchpad.view.cardextension.event;
+
+public class OAAssociatesCaredEvent {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.android.modual.workbench.event;
+
+public class WorkBenchAppearanceStyleUpdateEvent {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.android.oa.goodsreceive.model.bean;
+
+public class CommonSelectDto {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.android.pay;
+
+public class PaymentNotifyEvent {
+}

@@ -1,0 +1,14 @@
+package com.taltevo.android.scan.upload;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Subscriber listed in BaseLibEventBusIndex.
+ */
+public class FileUploadBaseActivity {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSyncFileCompleteEvent(SyncFileCompleteEvent event) {
+    }
+}

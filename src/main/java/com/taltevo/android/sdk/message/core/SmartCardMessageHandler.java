@@ -1,0 +1,7 @@
+package com.taltevo.android.sdk.message.core;
+
+public class SmartCardMessageHandler {
+
+    public static class ScanSmartCardEvent {
+    }
+}

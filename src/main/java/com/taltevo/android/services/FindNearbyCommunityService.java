@@ -1,0 +1,7 @@
+package com.taltevo.android.services;
+
+public class FindNearbyCommunityService {
+
+    public static class Tip {
+    }
+}

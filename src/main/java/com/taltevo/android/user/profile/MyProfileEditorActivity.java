@@ -1,0 +1,16 @@
+package com.taltevo.android.user.profile;
+
+import com.taltevo.android.events.user.UserPhoneChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Subscriber listed in BaseLibEventBusIndex.
+ */
+public class MyProfileEditorActivity {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserPhoneChangedEvent(UserPhoneChangedEvent event) {
+    }
+}

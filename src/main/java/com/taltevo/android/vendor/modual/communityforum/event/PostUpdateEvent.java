@@ -1,0 +1,4 @@
+package com.taltevo.android.vendor.modual.communityforum.event;
+
+public class PostUpdateEvent {
+}

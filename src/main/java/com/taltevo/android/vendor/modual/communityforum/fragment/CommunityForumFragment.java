@@ -1,0 +1,21 @@
+package com.taltevo.android.vendor.modual.communityforum.fragment;
+
+import com.taltevo.android.modual.mine.event.UpdateFavouriteEvent;
+import com.taltevo.android.vendor.modual.communityforum.event.PostUpdateEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Subscriber listed in BaseLibEventBusIndex.
+ */
+public class CommunityForumFragment {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPostUpdateEvent(PostUpdateEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateFavourite(UpdateFavouriteEvent event) {
+    }
+}

@@ -1,0 +1,21 @@
+package com.taltevo.android.vendor.modual.park.activity;
+
+import com.taltevo.android.vendor.modual.park.apply.event.GetBrandEvent;
+import com.taltevo.android.vendor.modual.park.event.AttestationStatusEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Subscriber listed in BaseLibEventBusIndex.
+ */
+public class VehicleInfoActivity {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetBrandEvent(GetBrandEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAttestationStatus(AttestationStatusEvent event) {
+    }
+}

@@ -1,0 +1,21 @@
+package com.taltevo.android.vendor.modual.park.apply;
+
+import com.taltevo.android.vendor.modual.park.apply.event.GetBrandEvent;
+import com.taltevo.android.vendor.modual.park.event.LicenseUploadFinishedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Subscriber listed in BaseLibEventBusIndex.
+ */
+public class ApplyCardActivity {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetBrandEvent(GetBrandEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLicenseUploadFinished(LicenseUploadFinishedEvent event) {
+    }
+}

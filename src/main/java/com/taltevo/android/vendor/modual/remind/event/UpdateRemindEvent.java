@@ -1,0 +1,4 @@
+package com.taltevo.android.vendor.modual.remind.event;
+
+public class UpdateRemindEvent {
+}

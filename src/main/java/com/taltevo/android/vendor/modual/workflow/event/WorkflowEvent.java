@@ -1,0 +1,4 @@
+package com.taltevo.android.vendor.modual.workflow.event;
+
+public class WorkflowEvent {
+}

@@ -1,0 +1,26 @@
+package com.taltevo.android.vendor.module.meeting.activity;
+
+import com.taltevo.android.vendor.module.meeting.bean.MeetingRoomLockingEvent;
+import com.taltevo.android.vendor.module.meeting.bean.OAMeetingAddOuterParticipantConfirmEvent;
+import com.taltevo.android.vendor.module.meeting.bean.OAMeetingAttendeeEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Subscriber listed in MeetingEventBusIndex.
+ */
+public class OAMeetingEditActivity {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAddOuterParticipantConfirmEvent(OAMeetingAddOuterParticipantConfirmEvent event) {
+    }
+
+    @Subscribe
+    public void getMeetingRoomLockingEvent(MeetingRoomLockingEvent event) {
+    }
+
+    @Subscribe
+    public void getOAMeetingAttendeeEvent(OAMeetingAttendeeEvent event) {
+    }
+}

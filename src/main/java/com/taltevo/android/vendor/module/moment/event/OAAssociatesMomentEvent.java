@@ -1,0 +1,4 @@
+package com.taltevo.android.vendor.module.moment.event;
+
+public class OAAssociatesMomentEvent {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.android.vendor.module.rental.event;
+
+public class RecordUpdateEvent {
+}

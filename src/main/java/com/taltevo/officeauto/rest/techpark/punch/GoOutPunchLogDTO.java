@@ -1,0 +1,4 @@
+package com.taltevo.officeauto.rest.techpark.punch;
+
+public class GoOutPunchLogDTO {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.rest.generalformv2;
+
+public class PostGeneralFormSignatureValue {
+}
