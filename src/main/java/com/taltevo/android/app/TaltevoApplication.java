@@ -80,8 +80,8 @@ public class TaltevoApplication extends MultiDexApplication {
             if (LogonHelper.isLoggedIn()) {
                 String oldAccount = UserInfoCache.getAccount();
                 // The report toast appears only for a logged-in user whose cached account equals
-                // this literal; getAccount must not return null here or this throws.
-                if (oldAccount.equals("13800000000")) {
+                // this literal; a null account gets no toast.
+                if ("13800000000".equals(oldAccount)) {
                     ToastManager.showToastLong(getApplicationContext(), initReport);
                 }
             }

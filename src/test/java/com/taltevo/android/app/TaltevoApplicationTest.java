@@ -120,6 +120,14 @@ public class TaltevoApplicationTest extends AppTestBase {
         }
     }
 
+    /** Signed in, but the logon stored no account. */
+    public static class NoAccountApp extends SignedInApp {
+        @Override
+        String account() {
+            return null;
+        }
+    }
+
     public static class DebuggableApp extends TaltevoApplication {
         @Override
         public void onCreate() {
@@ -177,6 +185,15 @@ public class TaltevoApplicationTest extends AppTestBase {
     @Config(application = OtherAccountApp.class)
     public void otherAccountGetsNoToast() {
         assertTrue(LogonHelper.isLoggedIn());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    @Config(application = NoAccountApp.class)
+    public void signedInWithoutAccountStartsWithoutToast() {
+        RecordingApp app = app();
+        assertSame(app, app.module.application);
+        assertNull(UserInfoCache.getAccount());
         assertNull(ShadowToast.getLatestToast());
     }
 
